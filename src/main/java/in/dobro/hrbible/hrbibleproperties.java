@@ -646,15 +646,15 @@ public class hrbibleproperties {
 		hrchapterpoems.put("hrbible19_chapter8",10);
 		hrchapterpoems.put("hrbible19_chapter9",21);
 		hrchapterpoems.put("hrbible19_chapter10",18);
-		hrchapterpoems.put("hrbible19_chapter11",8);
-		hrchapterpoems.put("hrbible19_chapter12",29);
-		hrchapterpoems.put("hrbible19_chapter13",22);
-		hrchapterpoems.put("hrbible19_chapter14",35);
-		hrchapterpoems.put("hrbible19_chapter15",45);
-		hrchapterpoems.put("hrbible19_chapter16",48);
-		hrchapterpoems.put("hrbible19_chapter17",43);
+		hrchapterpoems.put("hrbible19_chapter11",7);
+		hrchapterpoems.put("hrbible19_chapter12",9);
+		hrchapterpoems.put("hrbible19_chapter13",6);
+		hrchapterpoems.put("hrbible19_chapter14",7);
+		hrchapterpoems.put("hrbible19_chapter15",5);
+		hrchapterpoems.put("hrbible19_chapter16",11);
+		hrchapterpoems.put("hrbible19_chapter17",15);
 		hrchapterpoems.put("hrbible19_chapter18",51);
-		hrchapterpoems.put("hrbible19_chapter19",31);
+		hrchapterpoems.put("hrbible19_chapter19",15);
 		hrchapterpoems.put("hrbible19_chapter20",10);
 		hrchapterpoems.put("hrbible19_chapter21",14);
 		hrchapterpoems.put("hrbible19_chapter22",32);
@@ -738,15 +738,15 @@ public class hrbibleproperties {
 		// chapter100 is the first three-digit chapter number. The key length grows by one
 		// character and is still unpadded.
 		hrchapterpoems.put("hrbible19_chapter100", 5);
-		hrchapterpoems.put("hrbible19_chapter101", 0);
-		hrchapterpoems.put("hrbible19_chapter102", 0);
-		hrchapterpoems.put("hrbible19_chapter103", 0);
-		hrchapterpoems.put("hrbible19_chapter104", 0);
-		hrchapterpoems.put("hrbible19_chapter105", 0);
-		hrchapterpoems.put("hrbible19_chapter106", 0);
-		hrchapterpoems.put("hrbible19_chapter107", 0);
-		hrchapterpoems.put("hrbible19_chapter108", 0);
-		hrchapterpoems.put("hrbible19_chapter109", 0);
+		hrchapterpoems.put("hrbible19_chapter101", 8);
+		hrchapterpoems.put("hrbible19_chapter102", 29);
+		hrchapterpoems.put("hrbible19_chapter103", 22);
+		hrchapterpoems.put("hrbible19_chapter104", 35);
+		hrchapterpoems.put("hrbible19_chapter105", 45);
+		hrchapterpoems.put("hrbible19_chapter106", 48);
+		hrchapterpoems.put("hrbible19_chapter107", 43);
+		hrchapterpoems.put("hrbible19_chapter108", 14);
+		hrchapterpoems.put("hrbible19_chapter109", 31);
 		hrchapterpoems.put("hrbible19_chapter110", 7);
 		hrchapterpoems.put("hrbible19_chapter111", 10);
 		hrchapterpoems.put("hrbible19_chapter112", 10);

@@ -21,6 +21,9 @@ public class hrbiblepropertiesTest {
 	@Test
 	public void chapterpoems() {
 		assertEquals(176, hrbibleproperties.hrchapterpoems.get("hrbible19_chapter119"));
+		// chapters 101 to 109 have their own counts, and chapters 11 to 19 keep theirs
+		assertEquals(31, hrbibleproperties.hrchapterpoems.get("hrbible19_chapter109"));
+		assertEquals(15, hrbibleproperties.hrchapterpoems.get("hrbible19_chapter19"));
 	}
 
 	// 66 names, and for every book its chapters run from 1 to its count with nothing past it
