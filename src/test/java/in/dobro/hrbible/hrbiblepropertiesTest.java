@@ -35,7 +35,7 @@ public class hrbiblepropertiesTest {
 		for (int n = 1; n <= hrbibleproperties.hrbiblenames.length; n++) {
 			int chapters = (Integer) hrbibleproperties.hrbiblechapters.get("hrbible" + n);
 			for (int c = 1; c <= chapters; c++) {
-				assertNotNull("hrbible" + n + "_chapter" + c, (Integer) hrbibleproperties.hrchapterpoems.get("hrbible" + n + "_chapter" + c));
+				assertNotNull("hrbible" + n + "_chapter" + c, hrbibleproperties.hrchapterpoems.get("hrbible" + n + "_chapter" + c));
 			}
 			assertNull(hrbibleproperties.hrchapterpoems.get("hrbible" + n + "_chapter" + (chapters + 1)));
 			total += chapters;
